@@ -147,7 +147,23 @@ public enum ModToolMaterials implements class_1832 {
     CHROMIUM(3, 600, 7.0f, 2.8f, 10, () -> class_1856.method_8091(ModItems.CHROMIUM_INGOT)),
     VANADIUM(2, 400, 6.8f, 2.0f, 12, () -> class_1856.method_8091(ModItems.VANADIUM_INGOT)),
     MOLYBDENUM(2, 350, 6.6f, 1.8f, 13, () -> class_1856.method_8091(ModItems.MOLYBDENUM_INGOT)),
-    ANTIMONY(1, 90, 5.5f, 0.9f, 19, () -> class_1856.method_8091(ModItems.ANTIMONY_INGOT));
+    ANTIMONY(1, 90, 5.5f, 0.9f, 19, () -> class_1856.method_8091(ModItems.ANTIMONY_INGOT)),
+    CALCIUM_LEAD(0, 48, 4.3f, 0.5f, 19, () -> class_1856.method_8091(ModItems.CALCIUM_LEAD_INGOT)),
+    DIDYMIUM(1, 152, 6.15f, 1.5f, 19, () -> class_1856.method_8091(ModItems.DIDYMIUM_INGOT)),
+    DYSPROSIUM_IRON(1, 152, 6.15f, 1.5f, 16, () -> class_1856.method_8091(ModItems.DYSPROSIUM_IRON_INGOT)),
+    ERBIUM_VANADIUM(2, 374, 6.4f, 2.1f, 14, () -> class_1856.method_8091(ModItems.ERBIUM_VANADIUM_INGOT)),
+    FERROSILICON(1, 160, 6.05f, 1.55f, 16, () -> class_1856.method_8091(ModItems.FERROSILICON_INGOT)),
+    HOLMIUM_IRON(1, 300, 6.4f, 1.8f, 15, () -> class_1856.method_8091(ModItems.HOLMIUM_IRON_INGOT)),
+    LEAD_ARSENIC(0, 65, 6.1f, 1.05f, 18, () -> class_1856.method_8091(ModItems.LEAD_ARSENIC_INGOT)),
+    LEAD_TELLURIUM(0, 65, 6.1f, 1.05f, 19, () -> class_1856.method_8091(ModItems.LEAD_TELLURIUM_INGOT)),
+    LITHIUM_ALUMINUM(0, 50, 4.8f, 0.6f, 27, () -> class_1856.method_8091(ModItems.LITHIUM_ALUMINUM_INGOT)),
+    NAK(0, 8, 2.2f, 0.05f, 32, () -> class_1856.method_8091(ModItems.NAK_INGOT)),
+    SAMARIUM_COBALT(2, 350, 6f, 2.2f, 16, () -> class_1856.method_8091(ModItems.SAMARIUM_COBALT_INGOT)),
+    STABALLOY(3, 1465, 8.3f, 2.9f, 8, () -> class_1856.method_8091(ModItems.STABALLOY_INGOT)),
+    STRONTIUM_MAGNESIUM(0, 45, 5.5f, 0.5f, 24, () -> class_1856.method_8091(ModItems.STRONTIUM_MAGNESIUM_INGOT)),
+    THALLIUM_AMALGAM(0, 20, 4f, 0.2f, 28, () -> class_1856.method_8091(ModItems.THALLIUM_AMALGAM_INGOT)),
+    THORIUM_MAGNESIUM(1, 250, 7.5f, 2f, 20, () -> class_1856.method_8091(ModItems.THORIUM_MAGNESIUM_INGOT)),
+    YTTRIUM_MAGNESIUM(1, 250, 7.5f, 2f, 20, () -> class_1856.method_8091(ModItems.YTTRIUM_MAGNESIUM_INGOT));
 
     /**
      * The fields are declared in the same order as the constructor parameters and are assigned

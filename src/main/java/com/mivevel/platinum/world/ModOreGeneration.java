@@ -12,8 +12,6 @@ import net.minecraft.class_3124;
 import net.minecraft.class_3284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5458;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.gen.decorator.RangeDecoratorConfig;
 
 /**
  * Holds one ore feature per ore block in ModBlocks. Each is built the same way from a block state,

@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's BiomeSelectors.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public final class BiomeSelectors {
+    private BiomeSelectors() {}
+
+    public static Predicate<BiomeSelectionContext> foundInOverworld() {
+        return context -> context.getBiome().isOverworld();
+    }
+}
