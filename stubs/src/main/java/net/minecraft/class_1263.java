@@ -23,6 +23,4 @@ public interface class_1263 {
     default int method_5444() { return 64; }
 
     default void method_5435(class_1657 player) {}
-
-    default void method_5432(class_1657 player) {}
 }

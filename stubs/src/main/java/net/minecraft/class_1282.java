@@ -3,22 +3,14 @@ package net.minecraft;
 
 public class class_1282 {
     private final String name;
-    private final class_1297 source;
-    private final class_1297 attacker;
 
-    public class_1282(String name, class_1297 source, class_1297 attacker) {
+    public class_1282(String name) {
         this.name = name;
-        this.source = source;
-        this.attacker = attacker;
     }
 
     public static class_1282 method_5524(class_1297 projectile, class_1297 attacker) {
-        return new class_1282("thrown", projectile, attacker);
+        return new class_1282("thrown");
     }
 
-    public String method_5525() { return name; }
-
-    public class_1297 method_5526() { return source; }
-
-    public class_1297 method_5529() { return attacker; }
+    @Override public String toString() { return name; }
 }

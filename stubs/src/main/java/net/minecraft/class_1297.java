@@ -39,10 +39,6 @@ public abstract class class_1297 {
 
     public float method_36455() { return pitch; }
 
-    public void method_36456(float yaw) { this.yaw = yaw; }
-
-    public void method_36457(float pitch) { this.pitch = pitch; }
-
     public class_243 method_18798() { return velocity; }
 
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
@@ -84,8 +80,6 @@ public abstract class class_1297 {
     public void method_5650(class_5529 reason) { this.removalReason = reason; }
 
     public boolean method_31481() { return removalReason != null; }
-
-    public class_5529 method_35049() { return removalReason; }
 
     public class_2487 method_5647(class_2487 nbt) {
         method_5652(nbt);

@@ -9,18 +9,14 @@ public class class_1299<T extends class_1297> {
             new class_1299<>(class_1646::new, class_1311.field_6294, class_4048.method_18384(0.6f, 1.95f)));
 
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
     private final class_4048 dimensions;
 
     public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
         this.dimensions = dimensions;
     }
 
     public T method_5883(class_1937 world) { return factory == null ? null : factory.create(this, world); }
-
-    public class_1311 method_5891() { return spawnGroup; }
 
     public class_4048 method_18386() { return dimensions; }
 

@@ -2,20 +2,16 @@
 package net.minecraft;
 
 public enum class_1304 {
-    field_6166(0, "feet"),
-    field_6172(1, "legs"),
-    field_6174(2, "chest"),
-    field_6169(3, "head");
+    field_6166(0),
+    field_6172(1),
+    field_6174(2),
+    field_6169(3);
 
     private final int entitySlotId;
-    private final String name;
 
-    class_1304(int entitySlotId, String name) {
+    class_1304(int entitySlotId) {
         this.entitySlotId = entitySlotId;
-        this.name = name;
     }
 
     public int method_5927() { return entitySlotId; }
-
-    public String method_5923() { return name; }
 }

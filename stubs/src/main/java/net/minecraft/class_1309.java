@@ -14,8 +14,6 @@ public abstract class class_1309 extends class_1297 {
 
     public float method_6032() { return health; }
 
-    public void method_6033(float health) { this.health = health; }
-
     @Override public boolean method_5643(class_1282 source, float amount) {
         if (field_6002.field_9236 || health <= 0) return false;
         health = Math.max(0f, health - amount);

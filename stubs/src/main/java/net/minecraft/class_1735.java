@@ -31,6 +31,4 @@ public class class_1735 {
     public int method_7675() { return field_7871.method_5444(); }
 
     public int method_7676(class_1799 stack) { return Math.min(method_7675(), stack.method_7914()); }
-
-    public int getIndex() { return index; }
 }

@@ -2,12 +2,10 @@
 package net.minecraft;
 
 public abstract class class_1761 {
-    private final int index;
     private final String id;
     private class_1799 icon = class_1799.field_8037;
 
     public class_1761(int index, String id) {
-        this.index = index;
         this.id = id;
     }
 
@@ -17,10 +15,6 @@ public abstract class class_1761 {
         if (icon.method_7960()) icon = method_7750();
         return icon;
     }
-
-    public String method_7751() { return id; }
-
-    public int method_7741() { return index; }
 
     @Override public String toString() { return "itemGroup." + id; }
 }

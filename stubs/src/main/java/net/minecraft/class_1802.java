@@ -9,7 +9,6 @@ public final class class_1802 {
     public static final class_1792 field_27022 = register("copper_ingot");
     public static final class_1792 field_8713 = register("coal");
     public static final class_1792 field_8687 = register("emerald");
-    public static final class_1792 field_8477 = register("diamond");
 
     private class_1802() {}
 

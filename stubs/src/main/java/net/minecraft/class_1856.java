@@ -63,12 +63,6 @@ public final class class_1856 {
         return !stack.method_7960() && items.contains(stack.method_7909());
     }
 
-    public boolean method_8103() { return items.isEmpty(); }
-
-    public class_1799[] method_8105() {
-        return items.stream().map(class_1799::new).toArray(class_1799[]::new);
-    }
-
     @Override public boolean equals(Object o) { return o instanceof class_1856 other && items.equals(other.items); }
 
     @Override public int hashCode() { return items.hashCode(); }

@@ -22,8 +22,6 @@ public class class_1937 {
         this.field_9236 = isClient;
     }
 
-    public boolean method_8608() { return field_9236; }
-
     public class_2680 method_8320(class_2338 pos) {
         return states.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
@@ -32,9 +30,7 @@ public class class_1937 {
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = states.put(pos, state);
         class_2586 blockEntity = blockEntities.get(pos);
-        if (old != null && old.method_26204() == state.method_26204() && blockEntity != null) {
-            blockEntity.method_31664(state);
-        } else {
+        if (old == null || old.method_26204() != state.method_26204() || blockEntity == null) {
             if (blockEntity != null) blockEntities.remove(pos).method_11012();
             if (state.method_26204() instanceof class_2343 provider) {
                 class_2586 created = provider.method_10123(pos, state);

@@ -52,7 +52,5 @@ public class class_2378<T> implements Iterable<T> {
 
     public Set<class_2960> method_10235() { return byId.keySet(); }
 
-    public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
-
     @Override public Iterator<T> iterator() { return byId.values().iterator(); }
 }

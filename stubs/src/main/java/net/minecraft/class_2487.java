@@ -4,7 +4,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 implements class_2520 {
     private final Map<String, Object> entries = new LinkedHashMap<>();
@@ -24,8 +23,6 @@ public class class_2487 implements class_2520 {
 
     public boolean method_10545(String key) { return entries.containsKey(key); }
 
-    public Set<String> method_10541() { return entries.keySet(); }
-
     public int method_10550(String key) { return entries.get(key) instanceof Number n ? n.intValue() : 0; }
 
     public float method_10583(String key) { return entries.get(key) instanceof Number n ? n.floatValue() : 0f; }
@@ -33,8 +30,6 @@ public class class_2487 implements class_2520 {
     public byte method_10571(String key) { return entries.get(key) instanceof Number n ? n.byteValue() : 0; }
 
     public String method_10558(String key) { return entries.get(key) instanceof String s ? s : ""; }
-
-    public class_2487 method_10562(String key) { return entries.get(key) instanceof class_2487 c ? c : new class_2487(); }
 
     public class_2499 method_10554(String key, int type) { return entries.get(key) instanceof class_2499 l ? l : new class_2499(); }
 

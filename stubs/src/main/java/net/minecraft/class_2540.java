@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.17.1's PacketByteBuf (class_2540): a growable byte buffer with the
-// game's ints, var-ints, identifiers and item stacks (raw item id and count).
+// game's ints, var-ints and item stacks (raw item id and count).
 package net.minecraft;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public class class_2540 {
@@ -55,23 +54,6 @@ public class class_2540 {
             if (shift >= 28) throw new RuntimeException("VarInt too big");
         }
     }
-
-    public class_2540 method_10814(String value) {
-        byte[] utf8 = value.getBytes(StandardCharsets.UTF_8);
-        method_10804(utf8.length);
-        for (byte b : utf8) writeByte(b);
-        return this;
-    }
-
-    public String method_19772() {
-        byte[] utf8 = new byte[method_10816()];
-        for (int i = 0; i < utf8.length; i++) utf8[i] = readByte();
-        return new String(utf8, StandardCharsets.UTF_8);
-    }
-
-    public class_2540 method_10812(class_2960 id) { return method_10814(id.toString()); }
-
-    public class_2960 method_10810() { return new class_2960(method_19772()); }
 
     public class_2540 method_10793(class_1799 stack) {
         if (stack.method_7960()) return writeBoolean(false);

@@ -5,27 +5,18 @@ public abstract class class_2586 {
     protected final class_2591<?> field_11864;
     protected class_1937 field_11863;
     protected final class_2338 field_11867;
-    private class_2680 cachedState;
     protected boolean field_11865;
-    private int dirtyCount;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.field_11864 = type;
         this.field_11867 = pos;
-        this.cachedState = state;
     }
-
-    public class_1937 method_10997() { return field_11863; }
 
     public void method_31662(class_1937 world) { this.field_11863 = world; }
 
     public class_2338 method_11016() { return field_11867; }
 
     public class_2591<?> method_11017() { return field_11864; }
-
-    public class_2680 method_11010() { return cachedState; }
-
-    public void method_31664(class_2680 state) { this.cachedState = state; }
 
     public void method_11014(class_2487 nbt) {}
 
@@ -38,10 +29,8 @@ public abstract class class_2586 {
         return nbt;
     }
 
-    /** markDirty; the stand-in counts the calls, since there is no chunk to save. */
-    public void method_5431() { dirtyCount++; }
-
-    public int getDirtyCount() { return dirtyCount; }
+    /** markDirty; the stand-in has no chunk to save. */
+    public void method_5431() {}
 
     public boolean method_11015() { return field_11865; }
 

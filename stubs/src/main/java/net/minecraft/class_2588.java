@@ -11,7 +11,5 @@ public class class_2588 extends class_2554 {
         this.args = args;
     }
 
-    public String method_11022() { return key; }
-
     @Override public String getString() { return String.format(class_2477.method_10517().method_4679(key), args); }
 }

@@ -30,8 +30,6 @@ public class class_2680 {
         return new class_2680(block, changed);
     }
 
-    public boolean method_28498(class_2769<?> property) { return values.containsKey(property); }
-
     public int method_26213() { return block.field_23155.luminance.applyAsInt(this); }
 
     public float method_26214(class_1937 world, class_2338 pos) { return block.field_23155.hardness; }
@@ -39,8 +37,6 @@ public class class_2680 {
     public boolean method_29291() { return block.field_23155.toolRequired; }
 
     public class_3614 method_26207() { return block.field_23155.material; }
-
-    public class_2464 method_26217() { return block.method_9604(this); }
 
     public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
         return block.method_9534(this, world, hit.method_17777(), player, hand, hit);

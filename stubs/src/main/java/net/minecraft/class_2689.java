@@ -16,8 +16,6 @@ public class class_2689<O, S> {
         this.properties = List.copyOf(properties);
     }
 
-    public List<class_2769<?>> method_11659() { return properties; }
-
     @SuppressWarnings("unchecked")
     public S method_11664() {
         Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();

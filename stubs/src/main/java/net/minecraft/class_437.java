@@ -24,6 +24,4 @@ public abstract class class_437 extends class_332 {
     public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {}
 
     public void method_25420(class_4587 matrices) {}
-
-    public class_2561 method_25440() { return field_22785; }
 }

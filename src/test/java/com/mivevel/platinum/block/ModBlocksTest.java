@@ -20,6 +20,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
@@ -51,6 +52,7 @@ class ModBlocksTest {
         assertEquals(3.0f, ore.method_26214(null, POS));
         assertTrue(ore.method_29291());
         assertSame(class_3614.field_15914, ore.method_26207());
+        assertSame(class_2498.field_11544, ModBlocks.PLATINUM_ORE.method_9573(ore));
         class_2680 tungsten = ModBlocks.TUNGSTEN_BLOCK.method_9564();
         assertEquals(6.0f, tungsten.method_26214(null, POS));
         assertEquals(8.0f, ModBlocks.TUNGSTEN_BLOCK.method_9520());

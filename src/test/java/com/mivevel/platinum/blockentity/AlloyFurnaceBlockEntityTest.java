@@ -130,7 +130,7 @@ class AlloyFurnaceBlockEntityTest {
         tick(50);
         class_2487 saved = furnace.method_11007(new class_2487());
 
-        AlloyFurnaceBlockEntity loaded = new AlloyFurnaceBlockEntity(POS, ModBlocks.ALLOY_FURNACE.method_9564());
+        AlloyFurnaceBlockEntity loaded = ModBlockEntities.ALLOY_FURNACE.method_11032(POS, ModBlocks.ALLOY_FURNACE.method_9564());
         loaded.method_11014(saved);
         assertEquals(saved, loaded.method_11007(new class_2487()));
         assertEquals(50, saved.method_10550("CookTime"));
