@@ -1,15 +1,18 @@
-// Stand-in for Minecraft 1.17.1's Item (class_1792): keeps its group, max count and max damage.
+// Stand-in for Minecraft 1.17.1's Item (class_1792): keeps its group, max count, max damage and
+// recipe remainder.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
     private final class_1761 group;
     private final int maxCount;
     private final int maxDamage;
+    private final class_1792 recipeRemainder;
 
     public class_1792(class_1793 settings) {
         this.group = settings.group;
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
+        this.recipeRemainder = settings.recipeRemainder;
     }
 
     /** Use: passes unless the item says otherwise. */
@@ -23,6 +26,9 @@ public class class_1792 implements class_1935 {
 
     public class_1761 method_7859() { return group; }
 
+    /** getRecipeRemainder: the item left behind when this one is used up (a lava bucket's bucket), or null. */
+    public class_1792 method_7858() { return recipeRemainder; }
+
     @Override public class_1792 method_8389() { return this; }
 
     @Override public String toString() {
@@ -35,6 +41,7 @@ public class class_1792 implements class_1935 {
         int maxCount = 64;
         int maxDamage;
         class_1761 group;
+        class_1792 recipeRemainder;
 
         public class_1793 method_7889(int maxCount) {
             this.maxCount = maxCount;
@@ -54,6 +61,11 @@ public class class_1792 implements class_1935 {
 
         public class_1793 method_7892(class_1761 group) {
             this.group = group;
+            return this;
+        }
+
+        public class_1793 method_7896(class_1792 recipeRemainder) {
+            this.recipeRemainder = recipeRemainder;
             return this;
         }
     }

@@ -13,6 +13,7 @@ import net.minecraft.class_1263;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -104,7 +105,10 @@ public class AlloyFurnaceBlockEntity extends class_2586 implements class_1263, c
                 if (burnTime != null && burnTime > 0) {
                     be.fuelTime = burnTime;
                     be.fuelTimeTotal = burnTime;
+                    // A fuel with a container, such as a lava bucket, leaves the container behind.
+                    class_1792 remainder = fuelStack.method_7909().method_7858();
                     fuelStack.method_7934(1);
+                    if (fuelStack.method_7960() && remainder != null) be.inventory.set(2, new class_1799(remainder));
                     dirty = true;
                 }
             }

@@ -83,6 +83,14 @@ class AlloyFurnaceBlockEntityTest {
     }
 
     @Test
+    void aLavaBucketLeavesItsBucket() {
+        fill(class_1802.field_27022, ModItems.TIN_INGOT, class_1802.field_8187);
+        tick(1);
+        assertSame(class_1802.field_8550, furnace.method_5438(2).method_7909());
+        assertEquals(20000, furnace.method_11007(new class_2487()).method_10550("FuelTimeTotal"));
+    }
+
+    @Test
     void missingOrUnmatchedInputsBurnNoFuel() {
         fill(class_1802.field_27022, null, class_1802.field_8713);
         tick(1);

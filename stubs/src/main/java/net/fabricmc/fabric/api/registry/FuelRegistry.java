@@ -1,5 +1,5 @@
 // Stand-in for Fabric API's FuelRegistry: burn times by item; the host's own fuels (coal, 1600
-// ticks) are added at its bootstrap.
+// ticks, and a lava bucket, 20000) are added at its bootstrap.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;

@@ -72,6 +72,7 @@ public final class Knot {
         class_2246.field_10124.getClass();
         class_1299.field_6077.getClass();
         FuelRegistry.INSTANCE.add(class_1802.field_8713, 1600);
+        FuelRegistry.INSTANCE.add(class_1802.field_8187, 20000);
     }
 
     private static <T> void invoke(JsonObject mod, String key, Class<T> type, Consumer<T> call) {
