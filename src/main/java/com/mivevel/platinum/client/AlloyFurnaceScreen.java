@@ -40,7 +40,7 @@ public class AlloyFurnaceScreen extends class_465<AlloyFurnaceScreenHandler> {
 
         int cookProgress = this.field_2797.getCookProgress();
         if (cookProgress > 0) {
-            method_25302(matrices, x + 80, y + 35, 80, 190, cookProgress, 15);
+            method_25302(matrices, x + 80, y + 35, 176, 14, cookProgress, 15);
         }
 
         if (this.field_2797.hasInvalidRecipe()) {

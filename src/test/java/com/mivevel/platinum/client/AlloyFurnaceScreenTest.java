@@ -50,7 +50,7 @@ class AlloyFurnaceScreenTest {
         assertEquals(List.of(
                 new class_332.Draw(TEXTURE, 125, 37, 0, 0, 176, 166, null, 0),
                 new class_332.Draw(TEXTURE, 181, 80, 176, 7, 14, 7, null, 0),
-                new class_332.Draw(TEXTURE, 205, 72, 80, 190, 11, 15, null, 0),
+                new class_332.Draw(TEXTURE, 205, 72, 176, 14, 11, 15, null, 0),
                 new class_332.Draw(null, 8, 6, 0, 0, 0, 0, "Fornalha de Ligas", 0x404040),
                 new class_332.Draw(null, 8, 72, 0, 0, 0, 0, "Inventory", 0x404040)), draws);
     }
