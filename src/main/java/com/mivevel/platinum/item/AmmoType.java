@@ -63,7 +63,7 @@ public enum AmmoType {
 	}
 
 	// The lookup is built lazily so that the items are registered before they are read
-	public static AmmoType fromItem(class_1792 item) {
+	public static synchronized AmmoType fromItem(class_1792 item) {
 		// Built once, on the first call; unknown items return null, which every caller must
 		// handle.
 		if (BY_ITEM.isEmpty()) buildLookup();
