@@ -3445,8 +3445,8 @@ public static final net.minecraft.class_1792 THULIUM_SWORD = registerItem("thuli
     public static final class_1792 HOLMIUM_IRON_BOOTS = registerItem("holmium_iron_boots", new class_1738(ModArmorMaterials.HOLMIUM_IRON, class_1304.field_6166, new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
     /**
-     * The last group runs from ingot to helmet only. It is the final set of registerItem calls
-     * made when the class initializes.
+     * The erbium-vanadium group runs from ingot to helmet here; its chestplate, leggings and
+     * boots follow below.
      */
     public static final class_1792 ERBIUM_VANADIUM_INGOT = registerItem("erbium_vanadium_ingot", new class_1792(new FabricItemSettings().group(ModItemGroup.PLATINUM)));
     public static final class_1792 ERBIUM_VANADIUM_SWORD = registerItem("erbium_vanadium_sword", new class_1829(ModToolMaterials.ERBIUM_VANADIUM, 3, -2.4f, new FabricItemSettings().group(ModItemGroup.PLATINUM)));

@@ -34,6 +34,7 @@ class ModItemsTest {
         assertSame(ModItems.PLATINUM_INGOT, item("platinum_ingot"));
         assertSame(ModItems.STABALLOY_PICKAXE, item("staballoy_pickaxe"));
         assertSame(ModItems.PROTACTINIUM_INGOT, item("protactinium_ingot"));
+        assertSame(ModItems.ERBIUM_VANADIUM_HELMET, item("erbium_vanadium_helmet"));
         for (class_2960 id : class_2378.field_11142.method_10235()) {
             if (id.method_12836().equals("platinum")) assertSame(ModItemGroup.PLATINUM, item(id.method_12832()).method_7859(), id.toString());
         }
