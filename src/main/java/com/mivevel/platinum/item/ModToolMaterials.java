@@ -190,7 +190,7 @@ public enum ModToolMaterials implements class_1832 {
         this.enchantability = enchantability;
         // The supplier is passed to class_3528 without being called, so no ingot field is read at
         // this point.
-        this.repairIngredient = new class_3528(repairIngredientSupplier);
+        this.repairIngredient = new class_3528<>(repairIngredientSupplier);
     }
 
     /**
@@ -223,6 +223,6 @@ public enum ModToolMaterials implements class_1832 {
      * once this is reached.
      */
     public class_1856 method_8023() {
-        return (class_1856)this.repairIngredient.method_15332();
+        return this.repairIngredient.method_15332();
     }
 }

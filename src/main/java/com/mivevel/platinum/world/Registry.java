@@ -17,7 +17,6 @@ public final class Registry {
     /** Register a registry entry into the game's static registries. */
     public static <V, T extends V> T register(
             class_2378<V> registry, class_2960 id, T entry) {
-        // The cast is unchecked; callers get back their entry's own type rather than V.
-        return (T) class_2378.method_10230(registry, id, entry);
+        return class_2378.method_10230(registry, id, entry);
     }
 }
