@@ -10,7 +10,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1646;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -79,8 +78,7 @@ public class AmmoProjectileEntity extends class_3857 {
 
 	private void reportDiscount(class_1646 villager, VillagerDiscount discountTarget) {
 		// Only a class_3222 owner gets the message; any other owner, or none, gets nothing.
-		class_1657 owner = method_24921() instanceof class_1657 ? (class_1657) method_24921() : null;
-		if (!(owner instanceof class_3222)) return;
+		if (!(method_24921() instanceof class_3222 owner)) return;
 
 		// A discount of 0.3F shows as 30%.
 		int percent = Math.round(discountTarget.platinum$getDiscount() * 100);
@@ -94,6 +92,6 @@ public class AmmoProjectileEntity extends class_3857 {
 			text = "Desconto acumulado no vendedor: " + percent + "%";
 		}
 
-		((class_3222) owner).method_7353(new class_2585(text).method_27692(class_124.field_1060), true);
+		owner.method_7353(new class_2585(text).method_27692(class_124.field_1060), true);
 	}
 }
