@@ -74,10 +74,10 @@ public class ModItems {
     public static final class_1792 PLATINUM_SWORD = registerItem("platinum_sword", new class_1829(ModToolMaterials.PLATINUM, 3, -2.4f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
-    public static final class_1792 PLATINUM_PICKAXE = registerItem("platinum_pickaxe", new ModItems.PickaxeItem(ModToolMaterials.PLATINUM, 1, -2.8f,
+    public static final class_1792 PLATINUM_PICKAXE = registerItem("platinum_pickaxe", new PickaxeItem(ModToolMaterials.PLATINUM, 1, -2.8f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
-    public static final class_1792 PLATINUM_AXE = registerItem("platinum_axe", new ModItems.AxeItem(ModToolMaterials.PLATINUM, 6, -3.1f,
+    public static final class_1792 PLATINUM_AXE = registerItem("platinum_axe", new AxeItem(ModToolMaterials.PLATINUM, 6, -3.1f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
     public static final class_1792 PLATINUM_SHOVEL = registerItem("platinum_shovel", new class_1821(ModToolMaterials.PLATINUM, 1.5f, -3f,
@@ -87,7 +87,7 @@ public class ModItems {
      * The hoe takes a negative damage value and a zero speed as given. How these combine with the
      * material is decided by class_1794 and ModToolMaterials, not here.
      */
-    public static final class_1792 PLATINUM_HOE = registerItem("platinum_hoe", new ModItems.HoeItem(ModToolMaterials.PLATINUM, -2, 0f,
+    public static final class_1792 PLATINUM_HOE = registerItem("platinum_hoe", new HoeItem(ModToolMaterials.PLATINUM, -2, 0f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
     /**
@@ -135,16 +135,16 @@ public class ModItems {
     public static final class_1792 SILVER_SWORD = registerItem("silver_sword", new class_1829(ModToolMaterials.SILVER, 3, -2.4f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
-    public static final class_1792 SILVER_PICKAXE = registerItem("silver_pickaxe", new ModItems.PickaxeItem(ModToolMaterials.SILVER, 1, -2.8f,
+    public static final class_1792 SILVER_PICKAXE = registerItem("silver_pickaxe", new PickaxeItem(ModToolMaterials.SILVER, 1, -2.8f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
-    public static final class_1792 SILVER_AXE = registerItem("silver_axe", new ModItems.AxeItem(ModToolMaterials.SILVER, 6, -3.1f,
+    public static final class_1792 SILVER_AXE = registerItem("silver_axe", new AxeItem(ModToolMaterials.SILVER, 6, -3.1f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
     public static final class_1792 SILVER_SHOVEL = registerItem("silver_shovel", new class_1821(ModToolMaterials.SILVER, 1.5f, -3f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
-    public static final class_1792 SILVER_HOE = registerItem("silver_hoe", new ModItems.HoeItem(ModToolMaterials.SILVER, -2, 0f,
+    public static final class_1792 SILVER_HOE = registerItem("silver_hoe", new HoeItem(ModToolMaterials.SILVER, -2, 0f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
     public static final class_1792 SILVER_HELMET = registerItem("silver_helmet", new class_1738(ModArmorMaterials.SILVER, class_1304.field_6169,
@@ -165,16 +165,16 @@ public class ModItems {
     public static final class_1792 LEAD_SWORD = registerItem("lead_sword", new class_1829(ModToolMaterials.LEAD, 3, -2.4f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
-    public static final class_1792 LEAD_PICKAXE = registerItem("lead_pickaxe", new ModItems.PickaxeItem(ModToolMaterials.LEAD, 1, -2.8f,
+    public static final class_1792 LEAD_PICKAXE = registerItem("lead_pickaxe", new PickaxeItem(ModToolMaterials.LEAD, 1, -2.8f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
-    public static final class_1792 LEAD_AXE = registerItem("lead_axe", new ModItems.AxeItem(ModToolMaterials.LEAD, 6, -3.1f,
+    public static final class_1792 LEAD_AXE = registerItem("lead_axe", new AxeItem(ModToolMaterials.LEAD, 6, -3.1f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
     public static final class_1792 LEAD_SHOVEL = registerItem("lead_shovel", new class_1821(ModToolMaterials.LEAD, 1.5f, -3f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
-    public static final class_1792 LEAD_HOE = registerItem("lead_hoe", new ModItems.HoeItem(ModToolMaterials.LEAD, -2, 0f,
+    public static final class_1792 LEAD_HOE = registerItem("lead_hoe", new HoeItem(ModToolMaterials.LEAD, -2, 0f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
 
     public static final class_1792 LEAD_HELMET = registerItem("lead_helmet", new class_1738(ModArmorMaterials.LEAD, class_1304.field_6169,
@@ -193,13 +193,13 @@ public class ModItems {
      */
     public static final class_1792 PYRITE_SWORD = registerItem("pyrite_sword", new class_1829(ModToolMaterials.PYRITE, 3, -2.4f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
-    public static final class_1792 PYRITE_PICKAXE = registerItem("pyrite_pickaxe", new ModItems.PickaxeItem(ModToolMaterials.PYRITE, 1, -2.8f,
+    public static final class_1792 PYRITE_PICKAXE = registerItem("pyrite_pickaxe", new PickaxeItem(ModToolMaterials.PYRITE, 1, -2.8f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
-    public static final class_1792 PYRITE_AXE = registerItem("pyrite_axe", new ModItems.AxeItem(ModToolMaterials.PYRITE, 6, -3.1f,
+    public static final class_1792 PYRITE_AXE = registerItem("pyrite_axe", new AxeItem(ModToolMaterials.PYRITE, 6, -3.1f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
     public static final class_1792 PYRITE_SHOVEL = registerItem("pyrite_shovel", new class_1821(ModToolMaterials.PYRITE, 1.5f, -3f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
-    public static final class_1792 PYRITE_HOE = registerItem("pyrite_hoe", new ModItems.HoeItem(ModToolMaterials.PYRITE, -2, 0f,
+    public static final class_1792 PYRITE_HOE = registerItem("pyrite_hoe", new HoeItem(ModToolMaterials.PYRITE, -2, 0f,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
     public static final class_1792 PYRITE_HELMET = registerItem("pyrite_helmet", new class_1738(ModArmorMaterials.PYRITE, class_1304.field_6169,
             new FabricItemSettings().group(ModItemGroup.PLATINUM)));
