@@ -30,7 +30,7 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
-/** J1: the stand-in loader reads fabric.mod.json and runs both entrypoints. */
+/** The stand-in loader reads fabric.mod.json and runs both entrypoints. */
 class PlatinumModTest {
     @Test
     void loaderRunsBothEntrypoints() {

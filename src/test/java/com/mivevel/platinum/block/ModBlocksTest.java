@@ -30,7 +30,7 @@ import net.minecraft.class_3965;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3 and J8: the blocks, and using the placed alloy furnace. */
+/** The blocks, and using the placed alloy furnace. */
 class ModBlocksTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
 

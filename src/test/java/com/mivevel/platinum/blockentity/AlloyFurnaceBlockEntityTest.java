@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J9, J10, J11: a placed furnace smelting as the world ticks it, its save, and quick-move. */
+/** A placed furnace smelting as the world ticks it, its save, and quick-move. */
 class AlloyFurnaceBlockEntityTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
     private class_1937 world;

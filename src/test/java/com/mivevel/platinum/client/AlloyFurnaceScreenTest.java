@@ -22,7 +22,7 @@ import net.minecraft.class_4587;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J12: the furnace screen drawn from the handler's synced values. */
+/** The furnace screen drawn from the handler's synced values. */
 class AlloyFurnaceScreenTest {
     private static final class_2960 TEXTURE = new class_2960("platinum", "textures/gui/container/alloy_furnace.png");
 

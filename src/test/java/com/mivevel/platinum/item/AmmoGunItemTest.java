@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J13 and J14: firing the ammo gun, and its projectile hitting a villager 5 blocks ahead. */
+/** Firing the ammo gun, and its projectile hitting a villager 5 blocks ahead. */
 class AmmoGunItemTest {
     private class_1937 world;
     private class_3222 player;

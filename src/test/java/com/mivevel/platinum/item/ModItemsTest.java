@@ -18,7 +18,7 @@ import net.minecraft.class_2960;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2, J4, J5: the items as the start registers them. */
+/** The items as the start registers them. */
 class ModItemsTest {
     @BeforeAll
     static void start() {

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J15 and J16: emerald hits give the woven villager a discount, kept in its NBT. */
+/** Emerald hits give the woven villager a discount, kept in its NBT. */
 class VillagerEntityMixinTest {
     private class_1937 world;
     private class_3222 player;

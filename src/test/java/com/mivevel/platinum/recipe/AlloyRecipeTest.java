@@ -24,7 +24,7 @@ import net.minecraft.class_2960;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J6 and J7: alloy recipes read from the mod's data, and across a packet buffer. */
+/** Alloy recipes read from the mod's data, and across a packet buffer. */
 class AlloyRecipeTest {
     private static final class_2960 ID = new class_2960("platinum", "test");
 

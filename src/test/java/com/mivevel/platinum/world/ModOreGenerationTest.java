@@ -23,7 +23,7 @@ import net.minecraft.class_6124;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J17: the ore features registered at the start and added to the overworld's biomes. */
+/** The ore features registered at the start and added to the overworld's biomes. */
 class ModOreGenerationTest {
     @BeforeAll
     static void start() {
